@@ -1,0 +1,20 @@
+package io.zaldatec.yogendra9893751060.INDIAN_ARMY_NEW;
+
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Form;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts a screen as another screen would, with a start value in its Intent. */
+final class Screens {
+  static final String START_URL = "https://example.org/start";
+
+  private Screens() {
+  }
+
+  static <T extends Form> ActivityController<T> open(Class<T> screen) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.START_VALUE, START_URL);
+    return Robolectric.buildActivity(screen, intent).setup();
+  }
+}
