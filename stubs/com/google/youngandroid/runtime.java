@@ -122,7 +122,9 @@ public class runtime extends ModuleBody implements Runnable {
           coerced[i] = coerce(args[i], types[i].toString(), method.getParameterTypes()[i]);
         }
         try {
-          return method.invoke(target, coerced);
+          Object result = method.invoke(target, coerced);
+          // Reflection may box a boolean anew; the blocks test it against the one Boolean.FALSE.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw runtime.<RuntimeException>sneakyThrow(e.getCause());
         } catch (IllegalAccessException e) {
