@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.pm.ActivityInfo;
+import android.view.Gravity;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -67,6 +68,7 @@ public class OpenScreenTest {
     LinearLayout.LayoutParams size = (LinearLayout.LayoutParams) webView.getLayoutParams();
     assertEquals("fills the width", LinearLayout.LayoutParams.MATCH_PARENT, size.width);
     assertEquals("takes the height the others leave", 1, size.weight, 0);
+    assertEquals("centred", Gravity.CENTER_HORIZONTAL, ((LinearLayout) webView.getParent()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
 
     float density = screen.getResources().getDisplayMetrics().density;
     FrameLayout.LayoutParams fab = (FrameLayout.LayoutParams) fabLayout;
