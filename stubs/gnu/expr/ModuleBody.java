@@ -72,8 +72,9 @@ public class ModuleBody {
     return new IllegalArgumentException("call to " + method + " has the wrong number of arguments (" + count + ")");
   }
 
+  /** Throws the throwable, checked or not, without declaring it. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

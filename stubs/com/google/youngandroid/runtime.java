@@ -79,7 +79,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return Scheme.apply.apply2(procedure, args);
     } catch (Throwable e) {
-      throw runtime.<RuntimeException>sneakyThrow(e);
+      throw ModuleBody.<RuntimeException>sneakyThrow(e);
     }
   }
 
@@ -95,7 +95,7 @@ public class runtime extends ModuleBody implements Runnable {
       }
       return component;
     } catch (Throwable e) {
-      throw runtime.<RuntimeException>sneakyThrow(e);
+      throw ModuleBody.<RuntimeException>sneakyThrow(e);
     }
   }
 
@@ -126,7 +126,7 @@ public class runtime extends ModuleBody implements Runnable {
           // Reflection may box a boolean anew; the blocks test it against the one Boolean.FALSE.
           return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
-          throw runtime.<RuntimeException>sneakyThrow(e.getCause());
+          throw ModuleBody.<RuntimeException>sneakyThrow(e.getCause());
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         }
@@ -159,10 +159,5 @@ public class runtime extends ModuleBody implements Runnable {
       return value;
     }
     throw new YailRuntimeError("The value " + value + " is not a " + type, "Runtime Error");
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }

@@ -15,6 +15,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.MakeroidFab;
+import com.google.appinventor.components.runtime.WebViewer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -43,7 +45,7 @@ public class OpenScreenTest {
     EventDispatcher.registerEventForDelegation(adLoadedRecorder, "Facebook_Banner1", "AdLoaded");
     web2 screen = Screens.open(web2.class).get();
 
-    assertDesign(screen, screen.Web_Viewer1.getView(), screen.Floating_Action_Button1.getView().getLayoutParams());
+    assertDesign(screen, screen.Web_Viewer1, screen.Floating_Action_Button1);
     assertEquals(List.of(screen.Facebook_Banner1), bannersLoaded);
     screen.AdMob_Interstitial1.ShowInterstitialAd();
     Dialog ad = ShadowDialog.getLatestDialog();
@@ -55,13 +57,13 @@ public class OpenScreenTest {
     EventDispatcher.registerEventForDelegation(adLoadedRecorder, "Facebook_Banner1", "AdLoaded");
     web3 screen = Screens.open(web3.class).get();
 
-    assertDesign(screen, screen.Web_Viewer1.getView(), screen.Floating_Action_Button1.getView().getLayoutParams());
+    assertDesign(screen, screen.Web_Viewer1, screen.Floating_Action_Button1);
     assertEquals(List.of(screen.Facebook_Banner1), bannersLoaded);
     assertTrue(screen.Unity_Ads_Interstitial1.IsReady());
   }
 
-  private static void assertDesign(Form screen, Object webViewerView, Object fabLayout) {
-    WebView webView = (WebView) webViewerView;
+  private static void assertDesign(Form screen, WebViewer viewer, MakeroidFab button) {
+    WebView webView = (WebView) viewer.getView();
     assertEquals(Screens.START_URL, shadowOf(webView).getLastLoadedUrl());
     assertFalse(webView.getSettings().getDisplayZoomControls());
     assertFalse(webView.getSettings().getBuiltInZoomControls());
@@ -71,7 +73,7 @@ public class OpenScreenTest {
     assertEquals("centred", Gravity.CENTER_HORIZONTAL, ((LinearLayout) webView.getParent()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
 
     float density = screen.getResources().getDisplayMetrics().density;
-    FrameLayout.LayoutParams fab = (FrameLayout.LayoutParams) fabLayout;
+    FrameLayout.LayoutParams fab = (FrameLayout.LayoutParams) button.getView().getLayoutParams();
     assertEquals(Math.round(70 * density), fab.bottomMargin);
     assertEquals(Math.round(10 * density), fab.rightMargin);
     assertEquals(Math.round(40 * density), fab.width);

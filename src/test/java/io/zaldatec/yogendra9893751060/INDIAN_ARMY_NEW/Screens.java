@@ -14,7 +14,11 @@ final class Screens {
   }
 
   static <T extends Form> ActivityController<T> open(Class<T> screen) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.START_VALUE, START_URL);
+    return open(screen, START_URL);
+  }
+
+  static <T extends Form> ActivityController<T> open(Class<T> screen, String startValue) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.START_VALUE, startValue);
     return Robolectric.buildActivity(screen, intent).setup();
   }
 }

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -14,9 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -30,17 +28,17 @@ public class StartScreen {
     String screen = System.getProperty("screen", "web2");
     String startValue = System.getProperty("startValue", "https://example.org/");
     Class<? extends Form> screenClass = Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Form.class);
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screenClass).putExtra(Form.START_VALUE, startValue);
-    Form form = Robolectric.buildActivity(screenClass, intent).setup().get();
+    Form form = Screens.open(screenClass, startValue).get();
 
     System.out.println("Screen " + screen + " started with " + startValue);
     for (Field field : screenClass.getFields()) {
       Object value = field.get(form);
       if (value instanceof Component && !Modifier.isStatic(field.getModifiers())) {
-        String state = value instanceof AndroidViewComponent ? (((AndroidViewComponent) value).getView().isShown() ? "shown" : "hidden") : "non-visible";
+        View view = value instanceof AndroidViewComponent ? ((AndroidViewComponent) value).getView() : null;
+        String state = view == null ? "non-visible" : view.isShown() ? "shown" : "hidden";
         System.out.printf("  %-24s %-22s %s%n", field.getName(), value.getClass().getSimpleName(), state);
-        if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView() instanceof WebView) {
-          System.out.println("    loaded: " + shadowOf((WebView) ((AndroidViewComponent) value).getView()).getLastLoadedUrl());
+        if (view instanceof WebView) {
+          System.out.println("    loaded: " + shadowOf((WebView) view).getLastLoadedUrl());
         }
       }
     }
