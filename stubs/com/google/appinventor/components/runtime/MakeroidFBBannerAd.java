@@ -5,12 +5,19 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class MakeroidFBBannerAd extends AndroidViewComponent {
+  /** The standard banner's size. */
+  private static final int WIDTH_DP = 320;
+  private static final int HEIGHT_DP = 50;
+
   private final View banner;
   private String placementId = "";
 
   public MakeroidFBBannerAd(ComponentContainer container) {
     banner = new View(container.getForm());
     container.add(this);
+    float density = container.getForm().getResources().getDisplayMetrics().density;
+    banner.getLayoutParams().width = Math.round(WIDTH_DP * density);
+    banner.getLayoutParams().height = Math.round(HEIGHT_DP * density);
   }
 
   @Override

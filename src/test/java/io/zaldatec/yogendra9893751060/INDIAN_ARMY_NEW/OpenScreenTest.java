@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.Gravity;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -70,7 +71,14 @@ public class OpenScreenTest {
     LinearLayout.LayoutParams size = (LinearLayout.LayoutParams) webView.getLayoutParams();
     assertEquals("fills the width", LinearLayout.LayoutParams.MATCH_PARENT, size.width);
     assertEquals("takes the height the others leave", 1, size.weight, 0);
-    assertEquals("centred", Gravity.CENTER_HORIZONTAL, ((LinearLayout) webView.getParent()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    LinearLayout column = (LinearLayout) webView.getParent();
+    assertEquals("centred", Gravity.CENTER_HORIZONTAL, column.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    shadowOf(Looper.getMainLooper()).idle();
+    int left = column.getMeasuredHeight();
+    for (int i = 0; i < column.getChildCount(); i++) {
+      left -= column.getChildAt(i) == webView ? 0 : column.getChildAt(i).getMeasuredHeight();
+    }
+    assertTrue("the page gets the room the others leave: " + left, left > 0 && webView.getMeasuredHeight() == left);
 
     float density = screen.getResources().getDisplayMetrics().density;
     FrameLayout.LayoutParams fab = (FrameLayout.LayoutParams) button.getView().getLayoutParams();
