@@ -17,6 +17,11 @@ public abstract class AndroidViewComponent implements Component {
         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
+  /** Density-independent pixels in this screen's pixels. */
+  int dp(int value) {
+    return Math.round(value * getView().getResources().getDisplayMetrics().density);
+  }
+
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }

@@ -15,9 +15,8 @@ public class MakeroidFBBannerAd extends AndroidViewComponent {
   public MakeroidFBBannerAd(ComponentContainer container) {
     banner = new View(container.getForm());
     container.add(this);
-    float density = container.getForm().getResources().getDisplayMetrics().density;
-    banner.getLayoutParams().width = Math.round(WIDTH_DP * density);
-    banner.getLayoutParams().height = Math.round(HEIGHT_DP * density);
+    banner.getLayoutParams().width = dp(WIDTH_DP);
+    banner.getLayoutParams().height = dp(HEIGHT_DP);
   }
 
   @Override

@@ -34,10 +34,6 @@ public class MakeroidFab extends AndroidViewComponent {
     return button;
   }
 
-  private int dp(int value) {
-    return Math.round(value * form.getResources().getDisplayMetrics().density);
-  }
-
   /** Shows the system icon of that name; with none by that name the button stays blank. */
   public void IconName(String name) {
     int icon = form.getResources().getIdentifier("ic_menu_" + name, "drawable", "android");
