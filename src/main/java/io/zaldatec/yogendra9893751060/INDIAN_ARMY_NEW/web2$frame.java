@@ -125,9 +125,9 @@ public class web2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      // Selector 13 demands a web2, while processException is called with throwables; such a call
-      // is rejected with this type error code.
-      if (!(value1 instanceof web2)) {
+      // processException is called with throwables; anything else is rejected with this type error
+      // code.
+      if (!(value1 instanceof Throwable)) {
         // -786431 marks a type mismatch in argument 1; -786430, -786429 and -786428 mark arguments
         // 2 to 4.
         return -786431;
@@ -235,24 +235,22 @@ public class web2$frame extends ModuleBody
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
     switch (proc.selector) {
-    // dispatchGenericEvent is checked as if the form were its first argument, while apply4 treats
-    // argument 1 as the component.
     case 15:
-      if (!(value1 instanceof web2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
-      context.value3 = value3;
       // Any value is accepted as the boolean argument.
       int k = 1;
       if (k == 0) {
+        return -786429;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -260,11 +258,11 @@ public class web2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof web2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -272,7 +270,7 @@ public class web2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -239,9 +239,8 @@ public class web3Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // This requires arg1 to be a web3, while apply1 passes any object to
-                // processException. A call made through match1 is stricter than a direct apply1.
-                if (!(arg1 instanceof web3)) {
+                // processException is called with throwables; anything else is a type mismatch.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -432,13 +431,11 @@ public class web3Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // The checks here expect arg1 to be a web3 and shift the remaining types by one
-                // position. apply4 instead treats arg1 as the Component.
-                if (!(arg1 instanceof web3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -446,7 +443,7 @@ public class web3Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -454,20 +451,20 @@ public class web3Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof web3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // Never true, so any value is accepted as the boolean arg3.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // Never true, so arg4 is accepted without a type check.
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

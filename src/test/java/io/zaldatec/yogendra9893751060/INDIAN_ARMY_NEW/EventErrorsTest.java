@@ -12,8 +12,11 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.util.RetValManager;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.Before;
@@ -140,6 +143,29 @@ public class EventErrorsTest {
     screen.dispatchGenericEvent(screen.Floating_Action_Button1, "Click", true, new Object[] { "x" });
 
     assertArrayEquals(new Object[] { screen.Floating_Action_Button1, Boolean.TRUE, "x" }, anyClick.calls.get(0));
+  }
+
+  /** Calls the procedure as Kawa's evaluator does: its match method checks the arguments, then it runs on those it kept. */
+  private static Object callChecked(ModuleMethod proc, Object... args) throws Throwable {
+    CallContext context = CallContext.getInstance();
+    int matched = args.length == 1 ? proc.module.match1(proc, args[0], context) : proc.module.match4(proc, args[0], args[1], args[2], args[3], context);
+    assertEquals(0, matched);
+    return proc.applyN(Arrays.copyOf(new Object[] { context.value1, context.value2, context.value3, context.value4 }, context.pc));
+  }
+
+  @Test
+  public void eventsAndExceptionsPassTheArgumentChecksOfTheirProcedures() throws Throwable {
+    Handler click = bind("Floating_Action_Button1$Click", null);
+    Handler anyClick = bind("any$MakeroidFab$Click", null);
+    Object[] none = new Object[0];
+
+    assertEquals(Boolean.TRUE, callChecked(screen.dispatchEvent, screen.Floating_Action_Button1, "Floating_Action_Button1", "Click", none));
+    callChecked(screen.dispatchGenericEvent, screen.Floating_Action_Button1, "Click", Boolean.FALSE, none);
+    callChecked(screen.process$Mnexception, new IllegalStateException("no camera"));
+
+    assertEquals(1, click.calls.size());
+    assertArrayEquals(new Object[] { screen.Floating_Action_Button1, Boolean.FALSE }, anyClick.calls.get(0));
+    assertAlert("Runtime Error", "no camera");
   }
 
   @Test
