@@ -62,111 +62,111 @@ public class web2 extends Form implements Runnable {
    * environment exists.
    */
   public static web2 web2;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final PairWithPosition Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final FString Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final FString Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final PairWithPosition Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString adMobInterstitialTypeName;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobInterstitialClassName;
+  static final SimpleSymbol gotScreenshotSymbol;
+  static final SimpleSymbol screenshot1GotScreenshotSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition shareFileWithMessageArgTypes;
+  static final SimpleSymbol imageSymbol;
+  static final SimpleSymbol shareFileWithMessageSymbol;
+  static final FString screenshotTypeName;
+  static final FString screenshotClassName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol floatingActionButton1ClickSymbol;
+  static final SimpleSymbol takeScreenshotSymbol;
+  static final SimpleSymbol screenshot1Symbol;
+  static final FString fabTypeName;
+  static final IntNum sizeValue;
+  static final SimpleSymbol sizeSymbol;
+  static final IntNum marginRightValue;
+  static final SimpleSymbol marginRightSymbol;
+  static final IntNum marginBottomValue;
+  static final SimpleSymbol marginBottomSymbol;
+  static final SimpleSymbol iconNameSymbol;
+  static final SimpleSymbol floatingActionButton1Symbol;
+  static final FString fabClassName;
+  static final FString sharingTypeName;
+  static final SimpleSymbol sharing1Symbol;
+  static final FString sharingClassName;
+  static final SimpleSymbol onLoadingFinishedSymbol;
+  static final SimpleSymbol extendedWebViewer1OnLoadingFinishedSymbol;
+  static final SimpleSymbol dismissProgressDialogSymbol;
+  static final SimpleSymbol onLoadingStartedSymbol;
+  static final SimpleSymbol extendedWebViewer1OnLoadingStartedSymbol;
+  static final PairWithPosition showProgressDialogArgTypes;
+  static final SimpleSymbol showProgressDialogSymbol;
+  static final FString extendedWebViewerTypeName;
+  static final FString extendedWebViewerClassName;
+  static final FString notifierTypeName;
+  static final SimpleSymbol notifier1Symbol;
+  static final FString notifierClassName;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol facebookBanner1AdLoadedSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final FString facebookBannerTypeName;
+  static final SimpleSymbol placementIdSymbol;
+  static final FString facebookBannerClassName;
+  static final FString horizontalArrangement1TypeName;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ClassName;
+  static final FString horizontalArrangement2TypeName;
+  static final IntNum horizontalArrangement2HeightValue;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2ClassName;
+  static final FString webViewerTypeName;
+  static final IntNum zoomPercentValue;
+  static final SimpleSymbol zoomPercentSymbol;
+  static final SimpleSymbol zoomEnabledSymbol;
+  static final SimpleSymbol zoomDisplaySymbol;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol followLinksSymbol;
+  static final FString webViewerClassName;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol web2InitializeSymbol;
+  static final SimpleSymbol facebookBanner1Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final PairWithPosition goToUrlArgTypes;
+  static final SimpleSymbol goToUrlSymbol;
+  static final SimpleSymbol componentSymbol;
+  static final SimpleSymbol webViewer1Symbol;
+  static final SimpleSymbol webViewerSymbol;
+  static final SimpleSymbol extendedWebViewer1Symbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol web2BackPressedSymbol;
+  static final SimpleSymbol showInterstitialAdSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol aboutScreenTitleSymbol;
+  static final SimpleSymbol aboutScreenSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formName;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod afterCreationThunk = null;
   static ModuleMethod webViewer1ReplThunk = null;
@@ -245,117 +245,117 @@ public class web2 extends Form implements Runnable {
     // SimpleSymbol.readResolve interns each symbol, so any symbol with the same name elsewhere is
     // the identical object and identity comparison in environments works.
     try {
-      Lit104 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit87 = (SimpleSymbol) new SimpleSymbol("GotScreenshot").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Screenshot1$GotScreenshot").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      gotScreenshotSymbol = (SimpleSymbol) new SimpleSymbol("GotScreenshot").readResolve();
+      screenshot1GotScreenshotSymbol = (SimpleSymbol) new SimpleSymbol("Screenshot1$GotScreenshot").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument-type list (text text) for the two-argument ShareFileWithMessage call; the
       // position numbers only serve error reporting.
-      Lit85 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/exampleuser/INDIAN_ARMY_NEW/web2.yail", 426233), "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/exampleuser/INDIAN_ARMY_NEW/web2.yail", 426227);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Screenshot");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Screenshot");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("TakeScreenshot").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Screenshot1").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit75 = IntNum.make(2);
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
-      Lit73 = IntNum.make(10);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-      Lit71 = IntNum.make(70);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("OnLoadingFinished").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("OnLoadingStarted").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingStarted").readResolve();
+      shareFileWithMessageArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/exampleuser/INDIAN_ARMY_NEW/web2.yail", 426233), "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/exampleuser/INDIAN_ARMY_NEW/web2.yail", 426227);
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
+      shareFileWithMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
+      screenshotTypeName = new FString("com.google.appinventor.components.runtime.Screenshot");
+      screenshotClassName = new FString("com.google.appinventor.components.runtime.Screenshot");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      floatingActionButton1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+      takeScreenshotSymbol = (SimpleSymbol) new SimpleSymbol("TakeScreenshot").readResolve();
+      screenshot1Symbol = (SimpleSymbol) new SimpleSymbol("Screenshot1").readResolve();
+      fabTypeName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      sizeValue = IntNum.make(2);
+      sizeSymbol = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
+      marginRightValue = IntNum.make(10);
+      marginRightSymbol = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
+      marginBottomValue = IntNum.make(70);
+      marginBottomSymbol = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+      iconNameSymbol = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+      floatingActionButton1Symbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+      fabClassName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      onLoadingFinishedSymbol = (SimpleSymbol) new SimpleSymbol("OnLoadingFinished").readResolve();
+      extendedWebViewer1OnLoadingFinishedSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished").readResolve();
+      dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+      onLoadingStartedSymbol = (SimpleSymbol) new SimpleSymbol("OnLoadingStarted").readResolve();
+      extendedWebViewer1OnLoadingStartedSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingStarted").readResolve();
       // Argument-type list (text text) for the two strings passed to ShowProgressDialog.
-      Lit58 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/exampleuser/INDIAN_ARMY_NEW/web2.yail", 307315), "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/exampleuser/INDIAN_ARMY_NEW/web2.yail", 307309);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      Lit56 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit55 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit54 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit51 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      Lit47 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit41 = IntNum.make(1);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit38 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit37 = IntNum.make(270);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      showProgressDialogArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/exampleuser/INDIAN_ARMY_NEW/web2.yail", 307315), "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/exampleuser/INDIAN_ARMY_NEW/web2.yail", 307309);
+      showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      extendedWebViewerTypeName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      facebookBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      facebookBannerTypeName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      placementIdSymbol = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+      facebookBannerClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2HeightValue = IntNum.make(1);
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      zoomPercentValue = IntNum.make(270);
+      zoomPercentSymbol = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
+      zoomEnabledSymbol = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+      zoomDisplaySymbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // -2 is the size code these components use for "fill parent"; Width and Height of the web
       // viewer and Width of Horizontal_Arrangement1 use it.
-      Lit32 = IntNum.make(-2);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("web2$Initialize").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      fillParentValue = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      followLinksSymbol = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      web2InitializeSymbol = (SimpleSymbol) new SimpleSymbol("web2$Initialize").readResolve();
+      facebookBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       // Argument-type list (text) for the single URL passed to GoToUrl.
-      Lit24 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/exampleuser/INDIAN_ARMY_NEW/web2.yail", 94458);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("web2$BackPressed").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("web2").readResolve();
+      goToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/exampleuser/INDIAN_ARMY_NEW/web2.yail", 94458);
+      goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      webViewerSymbol = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+      extendedWebViewer1Symbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      web2BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("web2$BackPressed").readResolve();
+      showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      aboutScreenTitleSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+      aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formName = (SimpleSymbol) new SimpleSymbol("web2").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -374,49 +374,49 @@ public class web2 extends Form implements Runnable {
     web2$frame frame = new web2$frame();
     frame.$main = this;
 
-    SimpleSymbol localSimpleSymbol = Lit91;
+    SimpleSymbol localSimpleSymbol = getSimpleNameSymbol;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, localSimpleSymbol, 4097);
 
-    localSimpleSymbol = Lit92;
+    localSimpleSymbol = androidLogFormSymbol;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, localSimpleSymbol, 4097);
 
-    localSimpleSymbol = Lit93;
+    localSimpleSymbol = addToFormEnvironmentSymbol;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, localSimpleSymbol, 8194);
 
-    localSimpleSymbol = Lit94;
+    localSimpleSymbol = lookupInFormEnvironmentSymbol;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, localSimpleSymbol, 8193);
 
-    localSimpleSymbol = Lit95;
+    localSimpleSymbol = isBoundInFormEnvironmentSymbol;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, localSimpleSymbol, 4097);
 
-    localSimpleSymbol = Lit96;
+    localSimpleSymbol = addToGlobalVarEnvironmentSymbol;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, localSimpleSymbol, 8194);
 
-    localSimpleSymbol = Lit97;
+    localSimpleSymbol = addToEventsSymbol;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, localSimpleSymbol, 8194);
 
-    localSimpleSymbol = Lit98;
+    localSimpleSymbol = addToComponentsSymbol;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, localSimpleSymbol, 16388);
 
-    localSimpleSymbol = Lit99;
+    localSimpleSymbol = addToGlobalVarsSymbol;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, localSimpleSymbol, 8194);
 
-    localSimpleSymbol = Lit100;
+    localSimpleSymbol = addToFormDoAfterCreationSymbol;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, localSimpleSymbol, 4097);
 
-    localSimpleSymbol = Lit101;
+    localSimpleSymbol = sendErrorSymbol;
     this.send$Mnerror = new ModuleMethod(frame, 12, localSimpleSymbol, 4097);
 
     // Given a plain name rather than an interned symbol.
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
 
-    localSimpleSymbol = Lit102;
+    localSimpleSymbol = dispatchEventSymbol;
     this.dispatchEvent = new ModuleMethod(frame, 14, localSimpleSymbol, 16388);
 
-    localSimpleSymbol = Lit103;
+    localSimpleSymbol = dispatchGenericEventSymbol;
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, localSimpleSymbol, 16388);
 
-    localSimpleSymbol = Lit104;
+    localSimpleSymbol = lookupHandlerSymbol;
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, localSimpleSymbol, 8194);
 
     // Selector 17 returns Java null and becomes the value of *the-null-value* when $define fills
@@ -429,10 +429,10 @@ public class web2 extends Form implements Runnable {
 
     afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
 
-    localSimpleSymbol = Lit17;
+    localSimpleSymbol = web2BackPressedSymbol;
     this.web2$BackPressed = new ModuleMethod(frame, 20, localSimpleSymbol, 0);
 
-    localSimpleSymbol = Lit27;
+    localSimpleSymbol = web2InitializeSymbol;
     this.web2$Initialize = new ModuleMethod(frame, 21, localSimpleSymbol, 0);
 
     webViewer1ReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -451,23 +451,23 @@ public class web2 extends Form implements Runnable {
 
     facebookBanner1Thunk = new ModuleMethod(frame, 29, null, 0);
 
-    localSimpleSymbol = Lit50;
+    localSimpleSymbol = facebookBanner1AdLoadedSymbol;
     this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 30, localSimpleSymbol, 0);
 
-    localSimpleSymbol = Lit59;
+    localSimpleSymbol = extendedWebViewer1OnLoadingStartedSymbol;
     this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod(frame, 31, localSimpleSymbol, 4097);
 
-    localSimpleSymbol = Lit62;
+    localSimpleSymbol = extendedWebViewer1OnLoadingFinishedSymbol;
     this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 32, localSimpleSymbol, 4097);
 
     floatingActionButton1ReplThunk = new ModuleMethod(frame, 33, null, 0);
 
     floatingActionButton1Thunk = new ModuleMethod(frame, 34, null, 0);
 
-    localSimpleSymbol = Lit79;
+    localSimpleSymbol = floatingActionButton1ClickSymbol;
     this.Floating_Action_Button1$Click = new ModuleMethod(frame, 35, localSimpleSymbol, 0);
 
-    localSimpleSymbol = Lit86;
+    localSimpleSymbol = screenshot1GotScreenshotSymbol;
     this.Screenshot1$GotScreenshot = new ModuleMethod(frame, 36, localSimpleSymbol, 4097);
 
     adMobInterstitial1ReplThunk = new ModuleMethod(frame, 37, null, 0);
@@ -480,14 +480,14 @@ public class web2 extends Form implements Runnable {
    * and $define forces it, so they run once.
    */
   static Object afterCreationBody() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "HELLO FRIENDS,\nI AM JOHN DOE. I DEVELOP EDUCATIONAL APPS AND WEBSITES AS HOBBY. YOU MAY FIND MY APPS AT GOOGLE PLAY STORE BY SEARCHING EXAMPLE {SAMPLE APPS}.\nAFTER USING THIS APP SEND ME YOUR FEEDBACK BY EMAIL ADDRESS. YOUR SUGGESTIONS WILL BE USED TO MAKE THE APP MORE USEFUL.\nTHANK YOU\n\nJOHN DOE\n1 EXAMPLE STREET, EXAMPLE CITY <!--", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "YOUR_APP_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "MP_PATWARI_QUIZ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "user", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(formName, aboutScreenSymbol, "HELLO FRIENDS,\nI AM JOHN DOE. I DEVELOP EDUCATIONAL APPS AND WEBSITES AS HOBBY. YOU MAY FIND MY APPS AT GOOGLE PLAY STORE BY SEARCHING EXAMPLE {SAMPLE APPS}.\nAFTER USING THIS APP SEND ME YOUR FEEDBACK BY EMAIL ADDRESS. YOUR SUGGESTIONS WILL BE USED TO MAKE THE APP MORE USEFUL.\nTHANK YOU\n\nJOHN DOE\n1 EXAMPLE STREET, EXAMPLE CITY <!--", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, aboutScreenTitleSymbol, "", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "YOUR_APP_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "MP_PATWARI_QUIZ", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "user", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object nullThunk() {
@@ -499,45 +499,45 @@ public class web2 extends Form implements Runnable {
    * live-edit session and the packaged app will differ.
    */
   static Object webViewer1ReplInitBody() {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit30, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit31, Lit32, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit33, Lit32, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit34, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit35, Boolean.FALSE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit36, Lit37, Lit8);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentSymbol, zoomPercentValue, numberSymbol);
   }
 
   static Object webViewer1InitBody() {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit30, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit31, Lit32, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit33, Lit32, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit34, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit35, Boolean.FALSE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit36, Lit37, Lit8);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentSymbol, zoomPercentValue, numberSymbol);
   }
 
   static Object horizontalArrangement2ReplInitBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit31, Lit41, Lit8);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
   }
 
   static Object horizontalArrangement2InitBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit31, Lit41, Lit8);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
   }
 
   static Object horizontalArrangement1ReplInitBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit32, Lit8);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object horizontalArrangement1InitBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit32, Lit8);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object facebookBanner1ReplInitBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit47, "YOUR_PLACEMENT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_PLACEMENT_ID", textSymbol);
   }
 
   static Object facebookBanner1InitBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit47, "YOUR_PLACEMENT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_PLACEMENT_ID", textSymbol);
   }
 
   /**
@@ -546,7 +546,7 @@ public class web2 extends Form implements Runnable {
   public Object Facebook_Banner1$AdLoaded() {
     runtime.setThisForm();
 
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit49, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
@@ -558,7 +558,7 @@ public class web2 extends Form implements Runnable {
     runtime.sanitizeComponentData(url);
 
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit53, Lit57, LList.list2("Loading...", "Please wait"), Lit58);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Loading...", "Please wait"), showProgressDialogArgTypes);
   }
 
   public Object ExtendedWebViewer1$OnLoadingFinished(Object url)
@@ -566,27 +566,27 @@ public class web2 extends Form implements Runnable {
     runtime.sanitizeComponentData(url);
 
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit53, Lit61, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
   static Object floatingActionButton1ReplInitBody() {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, "camera", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit73, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Lit75, Lit8);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "camera", textSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginBottomSymbol, marginBottomValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginRightSymbol, marginRightValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, sizeSymbol, sizeValue, numberSymbol);
   }
 
   static Object floatingActionButton1InitBody() {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, "camera", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit73, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Lit75, Lit8);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "camera", textSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginBottomSymbol, marginBottomValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginRightSymbol, marginRightValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, sizeSymbol, sizeValue, numberSymbol);
   }
 
   public Object Floating_Action_Button1$Click() {
     runtime.setThisForm();
 
-    return runtime.callComponentMethod(Lit77, Lit78, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(screenshot1Symbol, takeScreenshotSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -597,23 +597,23 @@ public class web2 extends Form implements Runnable {
     Object sanitizedImage = runtime.sanitizeComponentData(image);
 
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol = Lit65;
-    SimpleSymbol methodName = Lit83;
+    SimpleSymbol localSimpleSymbol = sharing1Symbol;
+    SimpleSymbol methodName = shareFileWithMessageSymbol;
 
     // A Package result means the image value is unbound, so a runtime error is raised in place of
     // sharing an undefined file.
     if (sanitizedImage instanceof Package)
-      sanitizedImage = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit84), " is not bound in the current context" }), "Unbound Variable");
-    return runtime.callComponentMethod(localSimpleSymbol, methodName, LList.list2(sanitizedImage, "DOWNLAOD INDIAN ARMY BHARTI EXAM APP       https://play.google.com/store/apps/details?id=com.appybuilder.exampleuser.INDIANARMY"), Lit85);
+      sanitizedImage = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(imageSymbol), " is not bound in the current context" }), "Unbound Variable");
+    return runtime.callComponentMethod(localSimpleSymbol, methodName, LList.list2(sanitizedImage, "DOWNLAOD INDIAN ARMY BHARTI EXAM APP       https://play.google.com/store/apps/details?id=com.appybuilder.exampleuser.INDIANARMY"), shareFileWithMessageArgTypes);
   }
 
   static Object adMobInterstitial1ReplInitBody()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit89, "YOUR_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textSymbol);
   }
 
   static Object adMobInterstitial1InitBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit89, "YOUR_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textSymbol);
   }
 
   /**
@@ -623,7 +623,7 @@ public class web2 extends Form implements Runnable {
   public Object web2$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
 
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -635,13 +635,13 @@ public class web2 extends Form implements Runnable {
   public Object web2$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.lookupInCurrentFormEnvironment(Lit21), Lit22);
+    runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol);
 
-    runtime.callComponentMethod(Lit21, Lit23, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit24);
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), goToUrlArgTypes);
 
-    runtime.callComponentMethod(Lit15, Lit25, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
 
-    return runtime.callComponentMethod(Lit26, Lit25, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(facebookBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   public String getSimpleName(Object object)
@@ -718,7 +718,7 @@ public class web2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
@@ -838,7 +838,7 @@ public class web2 extends Form implements Runnable {
       }
       // Set only after run() so web2 is non-null only for a form whose environment is complete.
       web2 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formName, this);
 
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
@@ -857,7 +857,7 @@ public class web2 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after the user's global variables were prepended, so after reversal it is created
         // last.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         // Create every component inside its container and bind it to its field and name.
         Pair componentPair;
@@ -887,13 +887,13 @@ public class web2 extends Form implements Runnable {
           // constructor argument.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol componentSymbol;
+          Symbol nameSymbol;
           try {
-            componentSymbol = (Symbol) componentName;
+            nameSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, componentObject);
+          addToFormEnvironment(nameSymbol, componentObject);
         }
 
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1040,136 +1040,136 @@ public class web2 extends Form implements Runnable {
     runtime.$instance.run();
 
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
 
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Clears the static reference while the form is being rebuilt.
     web2 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "HELLO FRIENDS,\nI AM JOHN DOE. I DEVELOP EDUCATIONAL APPS AND WEBSITES AS HOBBY. YOU MAY FIND MY APPS AT GOOGLE PLAY STORE BY SEARCHING EXAMPLE {SAMPLE APPS}.\nAFTER USING THIS APP SEND ME YOUR FEEDBACK BY EMAIL ADDRESS. YOUR SUGGESTIONS WILL BE USED TO MAKE THE APP MORE USEFUL.\nTHANK YOU\n\nJOHN DOE\n1 EXAMPLE STREET, EXAMPLE CITY <!--", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "YOUR_APP_ID", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "MP_PATWARI_QUIZ", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "user", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14), result);
+      runtime.setAndCoerceProperty$Ex(formName, aboutScreenSymbol, "HELLO FRIENDS,\nI AM JOHN DOE. I DEVELOP EDUCATIONAL APPS AND WEBSITES AS HOBBY. YOU MAY FIND MY APPS AT GOOGLE PLAY STORE BY SEARCHING EXAMPLE {SAMPLE APPS}.\nAFTER USING THIS APP SEND ME YOUR FEEDBACK BY EMAIL ADDRESS. YOUR SUGGESTIONS WILL BE USED TO MAKE THE APP MORE USEFUL.\nTHANK YOU\n\nJOHN DOE\n1 EXAMPLE STREET, EXAMPLE CITY <!--", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, aboutScreenTitleSymbol, "", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "YOUR_APP_ID", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "MP_PATWARI_QUIZ", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "user", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     } else {
       // A Promise is forced only once, so after-creation property settings are never reapplied.
       addToFormDoAfterCreation(new Promise(afterCreationThunk));
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit17, this.web2$BackPressed);
+      runtime.addToCurrentFormEnvironment(web2BackPressedSymbol, this.web2$BackPressed);
     else {
-      addToFormEnvironment(Lit17, this.web2$BackPressed);
+      addToFormEnvironment(web2BackPressedSymbol, this.web2$BackPressed);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web2", "BackPressed");
     else {
-      addToEvents(Lit0, Lit18);
+      addToEvents(formName, backPressedSymbol);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit27, this.web2$Initialize);
+      runtime.addToCurrentFormEnvironment(web2InitializeSymbol, this.web2$Initialize);
     else {
-      addToFormEnvironment(Lit27, this.web2$Initialize);
+      addToFormEnvironment(web2InitializeSymbol, this.web2$Initialize);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web2", "Initialize");
     else {
-      addToEvents(Lit0, Lit28);
+      addToEvents(formName, initializeSymbol);
     }this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit21, webViewer1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerClassName, webViewer1Symbol, webViewer1ReplThunk), result);
     else {
-      addToComponents(Lit0, Lit38, Lit21, webViewer1Thunk);
+      addToComponents(formName, webViewerTypeName, webViewer1Symbol, webViewer1Thunk);
     }this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, horizontalArrangement2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
     else {
-      addToComponents(Lit0, Lit42, Lit40, horizontalArrangement2Thunk);
+      addToComponents(formName, horizontalArrangement2TypeName, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
     }this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, horizontalArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), result);
     else {
-      addToComponents(Lit0, Lit45, Lit44, horizontalArrangement1Thunk);
+      addToComponents(formName, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     }this.Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit46, Lit26, facebookBanner1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, facebookBannerClassName, facebookBanner1Symbol, facebookBanner1ReplThunk), result);
     else {
-      addToComponents(Lit44, Lit48, Lit26, facebookBanner1Thunk);
+      addToComponents(horizontalArrangement1Symbol, facebookBannerTypeName, facebookBanner1Symbol, facebookBanner1Thunk);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit50, this.Facebook_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(facebookBanner1AdLoadedSymbol, this.Facebook_Banner1$AdLoaded);
     else {
-      addToFormEnvironment(Lit50, this.Facebook_Banner1$AdLoaded);
+      addToFormEnvironment(facebookBanner1AdLoadedSymbol, this.Facebook_Banner1$AdLoaded);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
     else {
-      addToEvents(Lit26, Lit51);
+      addToEvents(facebookBanner1Symbol, adLoadedSymbol);
     }this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClassName, notifier1Symbol, Boolean.FALSE), result);
     else {
-      addToComponents(Lit0, Lit54, Lit53, Boolean.FALSE);
+      addToComponents(formName, notifierTypeName, notifier1Symbol, Boolean.FALSE);
     }this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit19, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, extendedWebViewerClassName, extendedWebViewer1Symbol, Boolean.FALSE), result);
     else {
-      addToComponents(Lit0, Lit56, Lit19, Boolean.FALSE);
+      addToComponents(formName, extendedWebViewerTypeName, extendedWebViewer1Symbol, Boolean.FALSE);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit59, this.ExtendedWebViewer1$OnLoadingStarted);
+      runtime.addToCurrentFormEnvironment(extendedWebViewer1OnLoadingStartedSymbol, this.ExtendedWebViewer1$OnLoadingStarted);
     else {
-      addToFormEnvironment(Lit59, this.ExtendedWebViewer1$OnLoadingStarted);
+      addToFormEnvironment(extendedWebViewer1OnLoadingStartedSymbol, this.ExtendedWebViewer1$OnLoadingStarted);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnLoadingStarted");
     else {
-      addToEvents(Lit19, Lit60);
+      addToEvents(extendedWebViewer1Symbol, onLoadingStartedSymbol);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit62, this.ExtendedWebViewer1$OnLoadingFinished);
+      runtime.addToCurrentFormEnvironment(extendedWebViewer1OnLoadingFinishedSymbol, this.ExtendedWebViewer1$OnLoadingFinished);
     else {
-      addToFormEnvironment(Lit62, this.ExtendedWebViewer1$OnLoadingFinished);
+      addToFormEnvironment(extendedWebViewer1OnLoadingFinishedSymbol, this.ExtendedWebViewer1$OnLoadingFinished);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnLoadingFinished");
     else {
-      addToEvents(Lit19, Lit63);
+      addToEvents(extendedWebViewer1Symbol, onLoadingFinishedSymbol);
     }this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sharingClassName, sharing1Symbol, Boolean.FALSE), result);
     else {
-      addToComponents(Lit0, Lit66, Lit65, Boolean.FALSE);
+      addToComponents(formName, sharingTypeName, sharing1Symbol, Boolean.FALSE);
     }this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, floatingActionButton1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, fabClassName, floatingActionButton1Symbol, floatingActionButton1ReplThunk), result);
     else {
-      addToComponents(Lit0, Lit76, Lit68, floatingActionButton1Thunk);
+      addToComponents(formName, fabTypeName, floatingActionButton1Symbol, floatingActionButton1Thunk);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit79, this.Floating_Action_Button1$Click);
+      runtime.addToCurrentFormEnvironment(floatingActionButton1ClickSymbol, this.Floating_Action_Button1$Click);
     else {
-      addToFormEnvironment(Lit79, this.Floating_Action_Button1$Click);
+      addToFormEnvironment(floatingActionButton1ClickSymbol, this.Floating_Action_Button1$Click);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click");
     else {
-      addToEvents(Lit68, Lit80);
+      addToEvents(floatingActionButton1Symbol, clickSymbol);
     }this.Screenshot1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit77, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, screenshotClassName, screenshot1Symbol, Boolean.FALSE), result);
     else {
-      addToComponents(Lit0, Lit82, Lit77, Boolean.FALSE);
+      addToComponents(formName, screenshotTypeName, screenshot1Symbol, Boolean.FALSE);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit86, this.Screenshot1$GotScreenshot);
+      runtime.addToCurrentFormEnvironment(screenshot1GotScreenshotSymbol, this.Screenshot1$GotScreenshot);
     else {
-      addToFormEnvironment(Lit86, this.Screenshot1$GotScreenshot);
+      addToFormEnvironment(screenshot1GotScreenshotSymbol, this.Screenshot1$GotScreenshot);
     }if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screenshot1", "GotScreenshot");
     else {
-      addToEvents(Lit77, Lit87);
+      addToEvents(screenshot1Symbol, gotScreenshotSymbol);
     }this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit15, adMobInterstitial1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk), result);
     else
-      addToComponents(Lit0, Lit90, Lit15, adMobInterstitial1Thunk);
+      addToComponents(formName, adMobInterstitialTypeName, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
     // Runs after every component and event is queued.
     runtime.initRuntime();
   }

@@ -100,7 +100,7 @@ public class web3 extends Form implements Runnable {
     static final SimpleSymbol gotScreenshotSymbol;
     static final SimpleSymbol screenshot1GotScreenshotSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition shareFileWithMessageSourceLocation;
+    static final PairWithPosition shareFileWithMessageArgTypes;
     static final SimpleSymbol imageSymbol;
     static final SimpleSymbol shareFileWithMessageSymbol;
     static final FString screenshotTypeName;
@@ -127,7 +127,7 @@ public class web3 extends Form implements Runnable {
     static final SimpleSymbol dismissProgressDialogSymbol;
     static final SimpleSymbol onLoadingStartedSymbol;
     static final SimpleSymbol extendedWebViewer1OnLoadingStartedSymbol;
-    static final PairWithPosition showProgressDialogSourceLocation;
+    static final PairWithPosition showProgressDialogArgTypes;
     static final SimpleSymbol showProgressDialogSymbol;
     static final FString extendedWebViewerTypeName;
     static final FString extendedWebViewerClassName;
@@ -153,7 +153,7 @@ public class web3 extends Form implements Runnable {
     static final SimpleSymbol zoomEnabledSymbol;
     static final SimpleSymbol zoomDisplaySymbol;
     static final SimpleSymbol widthSymbol;
-    static final IntNum minusTwoValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol followLinksSymbol;
     static final FString webViewerClassName;
@@ -161,7 +161,7 @@ public class web3 extends Form implements Runnable {
     static final SimpleSymbol web3InitializeSymbol;
     static final SimpleSymbol loadAdSymbol;
     static final SimpleSymbol facebookBanner1Symbol;
-    static final PairWithPosition goToUrlSourceLocation;
+    static final PairWithPosition goToUrlArgTypes;
     static final SimpleSymbol goToUrlSymbol;
     static final SimpleSymbol componentSymbol;
     static final SimpleSymbol webViewer1Symbol;
@@ -877,7 +877,7 @@ public class web3 extends Form implements Runnable {
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a type list of two text arguments for ShareFileWithMessage. The numbers are
             // source positions used in error reports.
-            shareFileWithMessageSourceLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/sampleuser/INDIAN_ARMY_NEW/web3.yail", 426233), "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/sampleuser/INDIAN_ARMY_NEW/web3.yail", 426227);
+            shareFileWithMessageArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/sampleuser/INDIAN_ARMY_NEW/web3.yail", 426233), "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/sampleuser/INDIAN_ARMY_NEW/web3.yail", 426227);
             imageSymbol = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
             shareFileWithMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
             screenshotTypeName = new FString("com.google.appinventor.components.runtime.Screenshot");
@@ -904,7 +904,7 @@ public class web3 extends Form implements Runnable {
             dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
             onLoadingStartedSymbol = (SimpleSymbol) new SimpleSymbol("OnLoadingStarted").readResolve();
             extendedWebViewer1OnLoadingStartedSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingStarted").readResolve();
-            showProgressDialogSourceLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/sampleuser/INDIAN_ARMY_NEW/web3.yail", 307315), "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/sampleuser/INDIAN_ARMY_NEW/web3.yail", 307309);
+            showProgressDialogArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/sampleuser/INDIAN_ARMY_NEW/web3.yail", 307315), "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/sampleuser/INDIAN_ARMY_NEW/web3.yail", 307309);
             showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             extendedWebViewerTypeName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
@@ -932,7 +932,7 @@ public class web3 extends Form implements Runnable {
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Used for Width and Height. It is passed through unchanged to the runtime's number
             // coercion.
-            minusTwoValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             followLinksSymbol = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
             webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -940,7 +940,7 @@ public class web3 extends Form implements Runnable {
             web3InitializeSymbol = (SimpleSymbol) new SimpleSymbol("web3$Initialize").readResolve();
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             facebookBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
-            goToUrlSourceLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/sampleuser/INDIAN_ARMY_NEW/web3.yail", 94458);
+            goToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576076627695_0.5561431679366444-0/youngandroidproject/../src/io/zaldatec/sampleuser/INDIAN_ARMY_NEW/web3.yail", 94458);
             goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
@@ -999,7 +999,7 @@ public class web3 extends Form implements Runnable {
         runtime.setThisForm();
         // The progress dialog is shown on every page start and dismissed in OnLoadingFinished.
         // Both handlers ignore the URL apart from sanitizing it.
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Loading...", "Please wait"), showProgressDialogSourceLocation);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Loading...", "Please wait"), showProgressDialogArgTypes);
     }
 
     public Object ExtendedWebViewer1$OnLoadingFinished(Object url) {
@@ -1027,7 +1027,7 @@ public class web3 extends Form implements Runnable {
             messageParts[2] = " is not bound in the current context";
             image = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callComponentMethod(component, method, LList.list2(image, "DOWNLAOD INDIAN ARMY BHARTI EXAM APP       https://play.google.com/store/apps/details?id=com.example.armyexam"), shareFileWithMessageSourceLocation);
+        return runtime.callComponentMethod(component, method, LList.list2(image, "DOWNLAOD INDIAN ARMY BHARTI EXAM APP       https://play.google.com/store/apps/details?id=com.example.armyexam"), shareFileWithMessageArgTypes);
     }
 
     static Object initializeFormProperties() {
@@ -1056,14 +1056,14 @@ public class web3 extends Form implements Runnable {
         // Links the extended viewer to Web_Viewer1. This must happen before GoToUrl loads the
         // start value.
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol);
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), goToUrlSourceLocation);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), goToUrlArgTypes);
         return runtime.callComponentMethod(facebookBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object webViewerProperties() {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, minusTwoValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentSymbol, zoomPercentValue, numberSymbol);
@@ -1071,8 +1071,8 @@ public class web3 extends Form implements Runnable {
 
     static Object webViewerPropertiesDeferred() {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, minusTwoValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentSymbol, zoomPercentValue, numberSymbol);
@@ -1087,11 +1087,11 @@ public class web3 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1Width() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement1WidthDeferred() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object facebookBannerPlacement() {
