@@ -214,7 +214,7 @@ public class web2 extends Form implements Runnable {
    */
   public LList global$Mnvars$Mnto$Mncreate;
   /**
-   * The ModuleMethod fields below are callable handles into web2$frame; each selector number picks
+   * The ModuleMethod fields below are callable handles into web2Frame; each selector number picks
    * the branch there that runs the matching Java method.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
@@ -356,8 +356,8 @@ public class web2 extends Form implements Runnable {
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formName = (SimpleSymbol) new SimpleSymbol("web2").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable t) {
+      throw rethrow(t);
     }
   }
 
@@ -369,10 +369,10 @@ public class web2 extends Form implements Runnable {
   public web2() {
     ModuleInfo.register(this);
 
-    // The frame routes every ModuleMethod call back to this instance through $main, so it must be
+    // The frame routes every ModuleMethod call back to this instance through form, so it must be
     // set before any method is called.
-    web2$frame frame = new web2$frame();
-    frame.$main = this;
+    web2Frame frame = new web2Frame();
+    frame.form = this;
 
     SimpleSymbol localSimpleSymbol = getSimpleNameSymbol;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, localSimpleSymbol, 4097);
@@ -721,8 +721,8 @@ public class web2 extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable t) {
+      throw rethrow(t);
     }
   }
 
@@ -959,8 +959,8 @@ public class web2 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable t) {
+      throw rethrow(t);
     }
   }
 
@@ -1000,8 +1000,8 @@ public class web2 extends Form implements Runnable {
         throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable t) {
+      throw rethrow(t);
     }
   }
 
@@ -1178,7 +1178,7 @@ public class web2 extends Form implements Runnable {
    * Rethrows any Throwable without wrapping or declaring it, by casting to an unchecked type
    * parameter.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

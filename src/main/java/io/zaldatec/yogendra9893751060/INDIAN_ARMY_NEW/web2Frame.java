@@ -13,9 +13,9 @@ import gnu.mapping.WrongType;
  * Dispatch table for the ModuleMethods made by web2: match methods check arity and argument types,
  * apply methods call the Java method chosen by the selector.
  */
-public class web2$frame extends ModuleBody
+public class web2Frame extends ModuleBody
 {
-  web2 $main;
+  web2 form;
 
   @Override
   public int match0(ModuleMethod proc, CallContext context)
@@ -294,49 +294,47 @@ public class web2$frame extends ModuleBody
     try {
       switch (method.selector) {
       case 36:
-        return this.$main.Screenshot1$GotScreenshot(arg);
+        return this.form.Screenshot1$GotScreenshot(arg);
       case 32:
-        return this.$main.ExtendedWebViewer1$OnLoadingFinished(arg);
+        return this.form.ExtendedWebViewer1$OnLoadingFinished(arg);
       case 31:
-        return this.$main.ExtendedWebViewer1$OnLoadingStarted(arg);
+        return this.form.ExtendedWebViewer1$OnLoadingStarted(arg);
       case 13:
-        this.$main.processException(arg);
+        this.form.processException(arg);
         return Values.empty;
       case 12:
-        this.$main.sendError(arg);
+        this.form.sendError(arg);
         return Values.empty;
       case 11:
-        this.$main.addToFormDoAfterCreation(arg);
+        this.form.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 6: {
-        web2 web = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return web.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: {
-        web2 web = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return web.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 2:
-        this.$main.androidLogForm(arg);
+        this.form.androidLogForm(arg);
         return Values.empty;
       case 1:
-        return this.$main.getSimpleName(arg);
+        return this.form.getSimpleName(arg);
       }
       return super.apply1(method, arg);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable t) {
+      throw rethrow(t);
     }
   }
 
@@ -346,49 +344,46 @@ public class web2$frame extends ModuleBody
     try {
       switch (method.selector) {
       case 16:
-        return this.$main.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
       case 10:
-        this.$main.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 8:
-        this.$main.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 7: {
-        web2 web = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        web.addToGlobalVarEnvironment(symbol, arg2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
-        web2 web = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return web.lookupInFormEnvironment(symbol, arg2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: {
-        web2 web = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        web.addToFormEnvironment(symbol, arg2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
       return super.apply2(method, arg1, arg2);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable t) {
+      throw rethrow(t);
     }
   }
 
@@ -397,7 +392,6 @@ public class web2$frame extends ModuleBody
     try {
       switch (method.selector) {
       case 15: {
-        web2 web = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -418,11 +412,10 @@ public class web2$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        web.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: {
-        web2 web = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -448,15 +441,15 @@ public class web2$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // Converted to Scheme booleans so the result can be tested as #f.
-        return web.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable t) {
+      throw rethrow(t);
     }
   }
 
@@ -472,13 +465,13 @@ public class web2$frame extends ModuleBody
     case 37:
       return web2.adMobInterstitial1ReplInitBody();
     case 35:
-      return this.$main.Floating_Action_Button1$Click();
+      return this.form.Floating_Action_Button1$Click();
     case 34:
       return web2.floatingActionButton1InitBody();
     case 33:
       return web2.floatingActionButton1ReplInitBody();
     case 30:
-      return this.$main.Facebook_Banner1$AdLoaded();
+      return this.form.Facebook_Banner1$AdLoaded();
     case 29:
       return web2.facebookBanner1InitBody();
     case 28:
@@ -496,13 +489,13 @@ public class web2$frame extends ModuleBody
     case 22:
       return web2.webViewer1ReplInitBody();
     case 21:
-      return this.$main.web2$Initialize();
+      return this.form.web2$Initialize();
     case 20:
-      return this.$main.web2$BackPressed();
+      return this.form.web2$BackPressed();
     case 19:
       return web2.afterCreationBody();
     case 18:
-      this.$main.$define();
+      this.form.$define();
       return Values.empty;
     case 17:
       return web2.nullThunk();
@@ -510,7 +503,7 @@ public class web2$frame extends ModuleBody
     return super.apply0(method);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
