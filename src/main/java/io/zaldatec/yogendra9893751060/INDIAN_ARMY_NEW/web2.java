@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -374,66 +373,49 @@ public class web2 extends Form implements Runnable {
     web2Frame frame = new web2Frame();
     frame.form = this;
 
-    SimpleSymbol localSimpleSymbol = getSimpleNameSymbol;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, localSimpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
 
-    localSimpleSymbol = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, localSimpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
 
-    localSimpleSymbol = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, localSimpleSymbol, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
 
-    localSimpleSymbol = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, localSimpleSymbol, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
 
-    localSimpleSymbol = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, localSimpleSymbol, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
 
-    localSimpleSymbol = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, localSimpleSymbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
 
-    localSimpleSymbol = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, localSimpleSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
 
-    localSimpleSymbol = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, localSimpleSymbol, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
 
-    localSimpleSymbol = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, localSimpleSymbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
 
-    localSimpleSymbol = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, localSimpleSymbol, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
 
-    localSimpleSymbol = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 12, localSimpleSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
 
     // Given a plain name rather than an interned symbol.
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
 
-    localSimpleSymbol = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 14, localSimpleSymbol, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
 
-    localSimpleSymbol = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, localSimpleSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
 
-    localSimpleSymbol = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, localSimpleSymbol, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
 
     // Selector 17 returns Java null and becomes the value of *the-null-value* when $define fills
     // the global variables.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
 
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
 
     afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
 
-    localSimpleSymbol = web2BackPressedSymbol;
-    this.web2$BackPressed = new ModuleMethod(frame, 20, localSimpleSymbol, 0);
+    this.web2$BackPressed = new ModuleMethod(frame, 20, web2BackPressedSymbol, 0);
 
-    localSimpleSymbol = web2InitializeSymbol;
-    this.web2$Initialize = new ModuleMethod(frame, 21, localSimpleSymbol, 0);
+    this.web2$Initialize = new ModuleMethod(frame, 21, web2InitializeSymbol, 0);
 
     webViewer1ReplThunk = new ModuleMethod(frame, 22, null, 0);
 
@@ -451,24 +433,19 @@ public class web2 extends Form implements Runnable {
 
     facebookBanner1Thunk = new ModuleMethod(frame, 29, null, 0);
 
-    localSimpleSymbol = facebookBanner1AdLoadedSymbol;
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 30, localSimpleSymbol, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 30, facebookBanner1AdLoadedSymbol, 0);
 
-    localSimpleSymbol = extendedWebViewer1OnLoadingStartedSymbol;
-    this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod(frame, 31, localSimpleSymbol, 4097);
+    this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod(frame, 31, extendedWebViewer1OnLoadingStartedSymbol, 4097);
 
-    localSimpleSymbol = extendedWebViewer1OnLoadingFinishedSymbol;
-    this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 32, localSimpleSymbol, 4097);
+    this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 32, extendedWebViewer1OnLoadingFinishedSymbol, 4097);
 
     floatingActionButton1ReplThunk = new ModuleMethod(frame, 33, null, 0);
 
     floatingActionButton1Thunk = new ModuleMethod(frame, 34, null, 0);
 
-    localSimpleSymbol = floatingActionButton1ClickSymbol;
-    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 35, localSimpleSymbol, 0);
+    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 35, floatingActionButton1ClickSymbol, 0);
 
-    localSimpleSymbol = screenshot1GotScreenshotSymbol;
-    this.Screenshot1$GotScreenshot = new ModuleMethod(frame, 36, localSimpleSymbol, 4097);
+    this.Screenshot1$GotScreenshot = new ModuleMethod(frame, 36, screenshot1GotScreenshotSymbol, 4097);
 
     adMobInterstitial1ReplThunk = new ModuleMethod(frame, 37, null, 0);
 
@@ -597,14 +574,12 @@ public class web2 extends Form implements Runnable {
     Object sanitizedImage = runtime.sanitizeComponentData(image);
 
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol = sharing1Symbol;
-    SimpleSymbol methodName = shareFileWithMessageSymbol;
 
     // A Package result means the image value is unbound, so a runtime error is raised in place of
     // sharing an undefined file.
     if (sanitizedImage instanceof Package)
       sanitizedImage = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(imageSymbol), " is not bound in the current context" }), "Unbound Variable");
-    return runtime.callComponentMethod(localSimpleSymbol, methodName, LList.list2(sanitizedImage, "DOWNLAOD INDIAN ARMY BHARTI EXAM APP       https://play.google.com/store/apps/details?id=com.appybuilder.exampleuser.INDIANARMY"), shareFileWithMessageArgTypes);
+    return runtime.callComponentMethod(sharing1Symbol, shareFileWithMessageSymbol, LList.list2(sanitizedImage, "DOWNLAOD INDIAN ARMY BHARTI EXAM APP       https://play.google.com/store/apps/details?id=com.appybuilder.exampleuser.INDIANARMY"), shareFileWithMessageArgTypes);
   }
 
   static Object adMobInterstitial1ReplInitBody()
@@ -753,8 +728,7 @@ public class web2 extends Form implements Runnable {
           exception.printStackTrace();
           // A PermissionNeeded event of the form itself is reported as an error instead of raising PermissionDenied.
           boolean isForm = this == componentObject;
-          // The ternary equals isForm && eventName.equals("PermissionNeeded").
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(exception);
           else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -798,7 +772,7 @@ public class web2 extends Form implements Runnable {
         exception.printStackTrace();
 
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(exception);
         else
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -840,9 +814,8 @@ public class web2 extends Form implements Runnable {
       web2 = this;
       addToFormEnvironment(formName, this);
 
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -869,9 +842,6 @@ public class web2 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read but unused here; init thunks run in a later pass after all
-          // components exist.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -934,7 +904,6 @@ public class web2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components with no design-time properties carry #f in place of a thunk and are
           // skipped.
@@ -952,7 +921,6 @@ public class web2 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -971,8 +939,6 @@ public class web2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -992,7 +958,7 @@ public class web2 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

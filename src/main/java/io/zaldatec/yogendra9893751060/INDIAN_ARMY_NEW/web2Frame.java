@@ -245,10 +245,6 @@ public class web2Frame extends ModuleBody
       }
       context.value2 = value2;
       // Any value is accepted as the boolean argument.
-      int k = 1;
-      if (k == 0) {
-        return -786429;
-      }
       context.value3 = value3;
       if (!(value4 instanceof Object[])) {
         return -786428;

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -243,67 +242,50 @@ public class web3 extends Form implements Runnable {
         web3Frame frame = new web3Frame();
         frame.form = this;
 
-        SimpleSymbol symbol = getSimpleNameSymbol;
         // The last argument packs the arity: the low bits hold the minimum argument count and the
         // bits from 12 up hold the maximum. For example, 4097 = (1 << 12) | 1 means exactly one
         // argument, and 8193 = (2 << 12) | 1 means one or two.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
 
-        symbol = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
 
-        symbol = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
 
-        symbol = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
 
-        symbol = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
 
-        symbol = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
 
-        symbol = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
 
-        symbol = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
 
-        symbol = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
 
-        symbol = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
 
-        symbol = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
 
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
 
-        symbol = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
 
-        symbol = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
 
-        symbol = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
 
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         // Only this thunk gets a source location. It is the value thunk for *the-null-value*
         // global.
-        method.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-        nullValueThunk = method;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
 
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         initializeFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 
-        symbol = web3BackPressedSymbol;
-        this.web3$BackPressed = new ModuleMethod(frame, 20, symbol, 0);
+        this.web3$BackPressed = new ModuleMethod(frame, 20, web3BackPressedSymbol, 0);
 
-        symbol = web3InitializeSymbol;
-        this.web3$Initialize = new ModuleMethod(frame, 21, symbol, 0);
+        this.web3$Initialize = new ModuleMethod(frame, 21, web3InitializeSymbol, 0);
         webViewerPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         webViewerPropertiesDeferredThunk = new ModuleMethod(frame, 23, null, 0);
         horizontalArrangement2HeightThunk = new ModuleMethod(frame, 24, null, 0);
@@ -313,22 +295,17 @@ public class web3 extends Form implements Runnable {
         facebookBannerPlacementThunk = new ModuleMethod(frame, 28, null, 0);
         facebookBannerPlacementDeferredThunk = new ModuleMethod(frame, 29, null, 0);
 
-        symbol = facebookBanner1AdLoadedSymbol;
-        this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 30, symbol, 0);
+        this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 30, facebookBanner1AdLoadedSymbol, 0);
 
-        symbol = extendedWebViewer1OnLoadingStartedSymbol;
-        this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod(frame, 31, symbol, 4097);
+        this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod(frame, 31, extendedWebViewer1OnLoadingStartedSymbol, 4097);
 
-        symbol = extendedWebViewer1OnLoadingFinishedSymbol;
-        this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 32, symbol, 4097);
+        this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 32, extendedWebViewer1OnLoadingFinishedSymbol, 4097);
         fabPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
         fabPropertiesDeferredThunk = new ModuleMethod(frame, 34, null, 0);
 
-        symbol = floatingActionButton1ClickSymbol;
-        this.Floating_Action_Button1$Click = new ModuleMethod(frame, 35, symbol, 0);
+        this.Floating_Action_Button1$Click = new ModuleMethod(frame, 35, floatingActionButton1ClickSymbol, 0);
 
-        symbol = screenshot1GotScreenshotSymbol;
-        this.Screenshot1$GotScreenshot = new ModuleMethod(frame, 36, symbol, 4097);
+        this.Screenshot1$GotScreenshot = new ModuleMethod(frame, 36, screenshot1GotScreenshotSymbol, 4097);
         unityGameIdThunk = new ModuleMethod(frame, 37, null, 0);
         unityGameIdDeferredThunk = new ModuleMethod(frame, 38, null, 0);
     }
@@ -545,9 +522,8 @@ public class web3 extends Form implements Runnable {
             // The form is bound under its own name so that components whose container is the form
             // can be found by lookup.
             addToFormEnvironment(formName, this);
-            LList eventsToRegisterList = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = eventsToRegisterList; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -576,8 +552,6 @@ public class web3 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The result is discarded. The initializer thunk is read in the later loop.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -643,7 +617,6 @@ public class web3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -659,7 +632,6 @@ public class web3 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field by name, so the field and symbol
                     // names must agree.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -679,8 +651,7 @@ public class web3 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Returns the default while the environment has not yet been made, rather than throwing.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -690,8 +661,6 @@ public class web3 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -713,7 +682,7 @@ public class web3 extends Form implements Runnable {
                 // kept.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -733,13 +702,8 @@ public class web3 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
         // The message is formatted even though androidLogForm here does nothing with it.
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -798,7 +762,7 @@ public class web3 extends Form implements Runnable {
             boolean isForm = this == component;
             // If the component is the form, only its PermissionNeeded event is treated as an
             // error. Any other PermissionException goes to PermissionDenied.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -816,12 +780,7 @@ public class web3 extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds a handler name of the form any$<class simple name>$<event>. For example, a
         // Screenshot component with GotScreenshot gives any$Screenshot$GotScreenshot.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // If no generic handler is bound, the event is silently ignored.
         if (handler != Boolean.FALSE) {
@@ -832,7 +791,7 @@ public class web3 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -985,12 +944,7 @@ public class web3 extends Form implements Runnable {
      * Rebinding an existing symbol replaces its value.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -1016,18 +970,12 @@ public class web3 extends Form implements Runnable {
     public Object Screenshot1$GotScreenshot(Object imageArg) {
         Object image = runtime.sanitizeComponentData(imageArg);
         runtime.setThisForm();
-        SimpleSymbol component = sharing1Symbol;
-        SimpleSymbol method = shareFileWithMessageSymbol;
         // Guards against the argument being an unbound-variable marker. In that case a runtime
         // error is signalled instead of sharing.
         if (image instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(imageSymbol);
-            messageParts[2] = " is not bound in the current context";
-            image = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            image = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(imageSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callComponentMethod(component, method, LList.list2(image, "DOWNLAOD INDIAN ARMY BHARTI EXAM APP       https://play.google.com/store/apps/details?id=com.example.armyexam"), shareFileWithMessageArgTypes);
+        return runtime.callComponentMethod(sharing1Symbol, shareFileWithMessageSymbol, LList.list2(image, "DOWNLAOD INDIAN ARMY BHARTI EXAM APP       https://play.google.com/store/apps/details?id=com.example.armyexam"), shareFileWithMessageArgTypes);
     }
 
     static Object initializeFormProperties() {

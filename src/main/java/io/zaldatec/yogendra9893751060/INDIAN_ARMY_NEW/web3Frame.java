@@ -459,10 +459,7 @@ public class web3Frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                // Never true, so any value is accepted as the boolean arg3.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // Any value is accepted as the boolean arg3.
                 callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
