@@ -539,7 +539,7 @@ public class web3 extends Form implements Runnable {
                 // The reversed list restores registration order, so a container is always created
                 // before the components placed inside it.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // Registered last, so after reversal this global is evaluated first.
+                // Registered last, so after reversal this global is evaluated last.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
 
                 // Create every component and bind it to its field and to the form environment.
@@ -744,13 +744,13 @@ public class web3 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         // If the name is no longer bound, the delegation is dropped, so later events for it are
         // not routed here again.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // Ignores events from a different object that is registered under the same name.
-        if (lookupInFormEnvironment(registeredObject) != component) {
+        if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         }
         Object handler = lookupHandler(registeredComponentName, eventName);
