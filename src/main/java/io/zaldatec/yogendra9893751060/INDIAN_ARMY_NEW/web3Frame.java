@@ -104,9 +104,6 @@ public class web3Frame extends ModuleBody {
         }
     }
 
-    public web3Frame() {
-    }
-
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
@@ -212,8 +209,8 @@ public class web3Frame extends ModuleBody {
                 return 0;
             case 4:
                 if (!(arg1 instanceof Symbol)) {
-                    // A negative result signals a type mismatch. The low bits appear to carry the
-                    // argument position: -786431 for the first and -786428 for the fourth.
+                    // A negative result signals a type mismatch; the low bits carry the argument
+                    // position: -786431 for the first and -786428 for the fourth.
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -397,19 +394,14 @@ public class web3Frame extends ModuleBody {
             Component component = (Component) arg1;
             try {
                 String eventName = (String) arg2;
+                // Any value other than Boolean.FALSE counts as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
-                    // Any value other than Boolean.FALSE counts as true, so this cast can never
-                    // fail.
-                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                    try {
-                        Object[] args = (Object[]) arg4;
-                        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                        return Values.empty;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                    }
+                    Object[] args = (Object[]) arg4;
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
