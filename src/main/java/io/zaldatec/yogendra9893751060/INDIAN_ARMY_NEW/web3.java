@@ -724,7 +724,7 @@ public class web3 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        RetValManager.sendError((error == null ? null : error.toString()));
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -732,7 +732,7 @@ public class web3 extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // Uses the error type of a YailRuntimeError if there is one, otherwise "Runtime
             // Error".
-            RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable t) {
@@ -807,7 +807,7 @@ public class web3 extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name must match the handler symbols bound in run(), such as
         // Screenshot1$GotScreenshot.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     static {
